@@ -1,34 +1,34 @@
 package com.google.android.gms.internal.ads;
 
 final class ll implements zzeju {
-    final zzevl a;
+    final zzevl slot;
 
     @Override
     public final void zza() {
-        synchronized (a) {
-            a.zza = null;
+        synchronized (slot) {
+            slot.zza = null;
         }
     }
 
     @Override
     public final void zzb(Object o) {
         zzcox loadedAd = (zzcox) o;
-        synchronized (a) {
+        synchronized (slot) {
             // Any previous ad gets zzb() before the new one is stored, and the whole swap holds
-            // the lock on a.
-            zzcox oldAd = a.zza;
+            // the lock on slot.
+            zzcox oldAd = slot.zza;
             if (oldAd != null) {
                 oldAd.zzb();
             }
 
-            a.zza = loadedAd;
-            loadedAd.zzc(a);
-            zzevl.zzm(a).zzl(new zzcoy(loadedAd, a, zzevl.zzm(a), zzevl.zzh(a)));
+            slot.zza = loadedAd;
+            loadedAd.zzc(slot);
+            zzevl.zzm(slot).zzl(new zzcoy(loadedAd, slot, zzevl.zzm(slot), zzevl.zzh(slot)));
             loadedAd.zzj();
         }
     }
 
-    ll(zzevl zzevl) {
-        a = zzevl;
+    ll(zzevl slot) {
+        this.slot = slot;
     }
 }
